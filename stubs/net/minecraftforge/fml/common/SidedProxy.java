@@ -2,8 +2,9 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 
-@Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
     String clientSide();
 
