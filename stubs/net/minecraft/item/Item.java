@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class Item {
-    private String registryName, unlocalizedName;
+    private String registryName, translationKey;
 
     public Item setRegistryName(String modID, String name) {
         registryName = modID + ":" + name;
@@ -13,14 +13,12 @@ public class Item {
         return registryName;
     }
 
-    // setUnlocalizedName
-    public Item func_77655_b(String name) {
-        unlocalizedName = "item." + name;
+    public Item setTranslationKey(String name) {
+        translationKey = "item." + name;
         return this;
     }
 
-    // getUnlocalizedName
-    public String func_77658_a() {
-        return unlocalizedName;
+    public String getTranslationKey() {
+        return translationKey;
     }
 }

@@ -43,7 +43,7 @@ public class Loader {
             int parts = tool.getRequiredComponents().size();
             ToolNBT data = tool.buildItem(Collections.nCopies(parts, new Material(200, 6))); // iron
             System.out.printf("%s (%s): %d parts, attack %.1f, speed %.1f, durability %d%n",
-                    lang.getProperty(item.func_77658_a() + ".name"), item.getRegistryName(), parts,
+                    lang.getProperty(item.getTranslationKey() + ".name"), item.getRegistryName(), parts,
                     data.attack * tool.damagePotential(), tool.attackSpeed(), data.durability);
         }
     }

@@ -92,7 +92,7 @@ public class Weapons {
         // "tinkers_weaponry:battle_axe".
         tool.setRegistryName(TinkersWeaponry.MOD_ID, name); //Declares the name of the weapons in the game files
         // For "dagger" this passes "tinkers_weaponry.dagger".
-        tool.func_77655_b(TinkersWeaponry.MOD_ID + "." + name); //Sets the name that is displayed ingame
+        tool.setTranslationKey(TinkersWeaponry.MOD_ID + "." + name); //Sets the name that is displayed ingame
         // The call goes through the side's proxy; on the client, ClientProxy registers the tool
         // model.
         TinkersWeaponry.proxy.registerToolModel(tool);

@@ -28,12 +28,12 @@ public class TinkersWeaponryTest {
         List<Item> items = Loader.load(false);
         assertEquals(10, items.size());
         assertEquals("tinkers_weaponry:battle_axe", items.get(2).getRegistryName());
-        assertEquals("item.tinkers_weaponry.battle_axe", items.get(2).func_77658_a());
+        assertEquals("item.tinkers_weaponry.battle_axe", items.get(2).getTranslationKey());
         Properties lang = new Properties();
         lang.load(getClass().getResourceAsStream("/assets/tinkers_weaponry/lang/en_us.lang"));
         for (Item item : items) {
             SwordCore tool = (SwordCore) item;
-            assertTrue(lang.containsKey(item.func_77658_a() + ".name"));
+            assertTrue(lang.containsKey(item.getTranslationKey() + ".name"));
             assertTrue(toolModels.containsKey(tool));
             assertTrue(toolStationCrafting.contains(tool) && toolForgeCrafting.contains(tool));
             assertEquals(1, layouts(tool).length);
