@@ -20,32 +20,15 @@ public class ClientProxy extends CommonProxy {
     @Override
     public void registerToolCrafting() {
         //Default three-part layout for most weapons
-        ToolBuildGuiInfo daggerGUI = ToolBuildGuiInfo.default3Part(Weapons.dagger);
-        TinkerRegistryClient.addToolBuilding(daggerGUI);
-
-        ToolBuildGuiInfo maceGUI = ToolBuildGuiInfo.default3Part(Weapons.mace);
-        TinkerRegistryClient.addToolBuilding(maceGUI);
-
-        ToolBuildGuiInfo battleAxeGUI = ToolBuildGuiInfo.default3Part(Weapons.battleAxe);
-        TinkerRegistryClient.addToolBuilding(battleAxeGUI);
-
-        ToolBuildGuiInfo spearGUI = ToolBuildGuiInfo.default3Part(Weapons.spear);
-        TinkerRegistryClient.addToolBuilding(spearGUI);
-
-        ToolBuildGuiInfo katanaGUI = ToolBuildGuiInfo.default3Part(Weapons.katana);
-        TinkerRegistryClient.addToolBuilding(katanaGUI);
-
-        ToolBuildGuiInfo battleStaffGUI = ToolBuildGuiInfo.default3Part(Weapons.battleStaff);
-        TinkerRegistryClient.addToolBuilding(battleStaffGUI);
-
-        ToolBuildGuiInfo bastardSwordGUI = ToolBuildGuiInfo.default3Part(Weapons.bastardSword);
-        TinkerRegistryClient.addToolBuilding(bastardSwordGUI);
-
-        ToolBuildGuiInfo stilettGUI = ToolBuildGuiInfo.default3Part(Weapons.stilett);
-        TinkerRegistryClient.addToolBuilding(stilettGUI);
-
-        ToolBuildGuiInfo halberdGUI = ToolBuildGuiInfo.default3Part(Weapons.halberd);
-        TinkerRegistryClient.addToolBuilding(halberdGUI);
+        TinkerRegistryClient.addToolBuilding(ToolBuildGuiInfo.default3Part(Weapons.dagger));
+        TinkerRegistryClient.addToolBuilding(ToolBuildGuiInfo.default3Part(Weapons.mace));
+        TinkerRegistryClient.addToolBuilding(ToolBuildGuiInfo.default3Part(Weapons.battleAxe));
+        TinkerRegistryClient.addToolBuilding(ToolBuildGuiInfo.default3Part(Weapons.spear));
+        TinkerRegistryClient.addToolBuilding(ToolBuildGuiInfo.default3Part(Weapons.katana));
+        TinkerRegistryClient.addToolBuilding(ToolBuildGuiInfo.default3Part(Weapons.battleStaff));
+        TinkerRegistryClient.addToolBuilding(ToolBuildGuiInfo.default3Part(Weapons.bastardSword));
+        TinkerRegistryClient.addToolBuilding(ToolBuildGuiInfo.default3Part(Weapons.stilett));
+        TinkerRegistryClient.addToolBuilding(ToolBuildGuiInfo.default3Part(Weapons.halberd));
 
         //Trident uses a custom four-slot layout
         ToolBuildGuiInfo tridentGui = new ToolBuildGuiInfo(Weapons.trident);
